@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public enum SoundEvents implements SoundEvent {
+	field_187664_bz
+}
