@@ -15,9 +15,10 @@ public class Host {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		Field block = CartonOfMilkItem.class.getField("block");
+		String holder = block.getAnnotation(ObjectHolder.class).value();
 		for (Supplier<Item> supplier : new EverythingIsInHimModElements().items) {
 			Item item = supplier.get();
-			if (block.getAnnotation(ObjectHolder.class).value().equals("everything_is_in_him:" + item.registryName))
+			if (holder.equals("everything_is_in_him:" + item.registryName))
 				unsafe.putObject(unsafe.staticFieldBase(block), unsafe.staticFieldOffset(block), item);
 		}
 		CartonOfMilkItem.ItemCustom item = (CartonOfMilkItem.ItemCustom) CartonOfMilkItem.block;
