@@ -59,7 +59,7 @@ public class CartonOfMilkItem extends EverythingIsInHimModElements.ModElement {
 
 		// Does not speed up breaking any block
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0f;
+			return 1f;
 		}
 	}
 }
