@@ -1,7 +1,5 @@
 package net.mcreator.test.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.test.EverythingIsInHimModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.item.Food;
@@ -30,7 +28,7 @@ public class CartonOfMilkItem extends EverythingIsInHimModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays building the item until registration asks for it.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {
