@@ -56,7 +56,7 @@ public class CartonOfMilkItem extends EverythingIsInHimModElements.ModElement {
 		}
 
 		// Does not speed up breaking any block
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1f;
 		}
 	}
